@@ -1,0 +1,1 @@
+javac --release 17 -d out $(find src/main/java stubs -name '*.java')
